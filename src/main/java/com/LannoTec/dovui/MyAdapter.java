@@ -1,0 +1,74 @@
+package com.LannoTec.dovui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+public class MyAdapter extends BaseAdapter {
+    String[] dsstring;
+    Context c;
+
+    public MyAdapter(Context c, String[] dsstring) {
+        this.c = c;
+        this.dsstring = dsstring;
+    }
+
+    @Override
+    public int getCount() {
+        return dsstring.length;
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return dsstring[position];
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public class View_Mot_O {
+        public TextView tv, tvresult;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // The Context must be an Activity; any other Context fails this cast.
+        LayoutInflater inf = ((Activity) c).getLayoutInflater();
+        View_Mot_O moto;
+        // Rows are recycled; the tag holds their TextViews so findViewById runs once per inflated
+        // row.
+        if (convertView == null) {
+            moto = new View_Mot_O();
+            convertView = inf.inflate(R.layout.listview_item, null);
+            moto.tv = (TextView) convertView.findViewById(R.id.tv);
+            moto.tvresult = (TextView) convertView.findViewById(R.id.tvresult);
+            convertView.setTag(moto);
+        } else {
+            moto = (View_Mot_O) convertView.getTag();
+        }
+        try {
+            // Each entry is "question@answer"
+            String[] onequestion = dsstring[position].split("@");
+            // An entry without "@" sets only tv: reading index 1 throws and the catch skips
+            // tvresult.
+            moto.tv.setText(onequestion[0]);
+            moto.tvresult.setText(onequestion[1]);
+        } catch (Exception e) {
+
+        }
+
+        // Loaded on every call, so recycled rows animate too.
+        Animation hh = AnimationUtils.loadAnimation(c, R.anim.scale);
+        convertView.setAnimation(hh);
+        return convertView;
+    }
+
+}
