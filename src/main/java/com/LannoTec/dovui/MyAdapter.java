@@ -57,12 +57,12 @@ public class MyAdapter extends BaseAdapter {
         try {
             // Each entry is "question@answer"
             String[] onequestion = dsstring[position].split("@");
-            // An entry without "@" sets only tv: reading index 1 throws and the catch skips
-            // tvresult.
+            // An entry without "@" sets only tv: reading index 1 throws and the catch empties
+            // tvresult, which a reused row may still hold.
             moto.tv.setText(onequestion[0]);
             moto.tvresult.setText(onequestion[1]);
         } catch (Exception e) {
-
+            moto.tvresult.setText("");
         }
 
         // Loaded on every call, so recycled rows animate too.
