@@ -48,8 +48,8 @@ public class MyAdapter extends BaseAdapter {
         if (convertView == null) {
             moto = new View_Mot_O();
             convertView = inf.inflate(R.layout.listview_item, null);
-            moto.tv = (TextView) convertView.findViewById(R.id.tv);
-            moto.tvresult = (TextView) convertView.findViewById(R.id.tvresult);
+            moto.tv = convertView.findViewById(R.id.tv);
+            moto.tvresult = convertView.findViewById(R.id.tvresult);
             convertView.setTag(moto);
         } else {
             moto = (View_Mot_O) convertView.getTag();
