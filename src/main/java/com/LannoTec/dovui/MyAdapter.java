@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
@@ -66,8 +65,7 @@ public class MyAdapter extends BaseAdapter {
         }
 
         // Loaded on every call, so recycled rows animate too.
-        Animation hh = AnimationUtils.loadAnimation(c, R.anim.scale);
-        convertView.setAnimation(hh);
+        convertView.setAnimation(AnimationUtils.loadAnimation(c, R.anim.scale));
         return convertView;
     }
 
